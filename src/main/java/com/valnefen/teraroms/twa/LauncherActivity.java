@@ -19,7 +19,7 @@ public class LauncherActivity extends n {
         super.onCreate(savedInstanceState);
         // Only API 27 and above lock to user portrait; API 26 and below keep an unspecified
         // orientation.
-        this.setRequestedOrientation(Build.VERSION.SDK_INT > 26 ?
+        this.setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ?
                 ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
